@@ -456,9 +456,9 @@ public final class Toolbar$3 implements MenuItemHoverListener, MenuBuilder$Callb
     // Parses the encoded form produced by toString() for the settings map.
     public static Toolbar$3 zza_5(String str) {
         EnumMap enumMap = new EnumMap(zzih$zza.class);
-        // A string not starting with '1', or shorter than the key count, yields an instance with
-        // an empty map.
-        if (str.length() >= zzih$zza.values().length && str.charAt(0) == '1') {
+        // A string not starting with '1', or too short for the prefix and every key, yields an
+        // instance with an empty map.
+        if (str.length() > zzih$zza.values().length && str.charAt(0) == '1') {
             zzih$zza[] keys = zzih$zza.values();
             int i = 1;
             for (zzih$zza key : keys) {

@@ -22,7 +22,7 @@ import org.robolectric.*;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
-public class ToolbarJobsTest {
+public class ToolbarTest {
     @Test
     public void collapseButtonCollapsesOnlyAnExpandedItem() {
         Toolbar toolbar = new Toolbar();

@@ -33,7 +33,7 @@ import org.robolectric.*;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
-public class AdsConsentMeasurementJobsTest {
+public class AdsConsentMeasurementTest {
     private static final String TELEMETRY = "com.google.android.gms.common.internal.service.IClientTelemetryService";
 
     @Test

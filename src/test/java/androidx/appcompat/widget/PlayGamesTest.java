@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class PlayGamesJobsTest {
+public class PlayGamesTest {
     @Before
     public void clearEngineEvents() {
         RunnerJNILib.asyncEvents.clear();

@@ -34,14 +34,12 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.internal.client.zzee;
 import com.google.android.gms.ads.internal.util.client.zze;
 import com.google.android.gms.ads.nonagon.signalgeneration.zzap;
-import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.common.internal.TelemetryData;
 import com.google.android.gms.common.internal.service.zai;
-import com.google.android.gms.common.internal.service.zao;
 import com.google.android.gms.common.internal.service.zap;
 import com.google.android.gms.drive.Contents;
 import com.google.android.gms.games.Player;
@@ -60,7 +58,6 @@ import com.google.android.gms.internal.ads.zzdhc;
 import com.google.android.gms.internal.ads.zzgea;
 import com.google.android.gms.internal.ads.zzhdg;
 import com.google.android.gms.internal.base.zaa;
-import com.google.android.gms.internal.base.zac;
 import com.google.android.gms.internal.consent_sdk.zzbb;
 import com.google.android.gms.internal.consent_sdk.zzcq;
 import com.google.android.gms.internal.consent_sdk.zzcr;
@@ -114,17 +111,14 @@ public final class Toolbar$3 implements MenuItemHoverListener, MenuBuilder$Callb
 
     @Override
     public final void accept(Object client, Object resultSource) {
-        int i = this.$r8$classId;
         Object target = this.this$0;
-        switch (i) {
+        switch (this.$r8$classId) {
             case 16:
                 BaseGmsClient baseGmsClient = (zap) client;
                 TaskCompletionSource taskCompletionSource = (TaskCompletionSource) resultSource;
-                Api api = zao.zae;
                 zaa service = (zai) baseGmsClient.getService();
                 Parcelable parcelable = (TelemetryData) target;
                 Parcel parcel = service.zaa();
-                int initMarker = zac.$r8$clinit;
                 // A leading 0 or 1 flags whether the parcelable follows, so the reader can tell a
                 // null value apart.
                 if (parcelable == null) {
@@ -193,16 +187,15 @@ public final class Toolbar$3 implements MenuItemHoverListener, MenuBuilder$Callb
         }
         // Reached only after getResult returned. Posts async event 70 carrying the player id and
         // success 1, or success 0 when the task is not successful.
-        int dsMapId2 = RunnerJNILib.jCreateDsMap(null, null, null);
-        RunnerJNILib.DsMapAddString(dsMapId2, "type", "GooglePlayServices_Player_CurrentID");
+        int dsMapId = RunnerJNILib.jCreateDsMap(null, null, null);
+        RunnerJNILib.DsMapAddString(dsMapId, "type", "GooglePlayServices_Player_CurrentID");
         if (task.isSuccessful()) {
-            RunnerJNILib.DsMapAddString(dsMapId2, "playerID", (String) task.getResult());
-            RunnerJNILib.DsMapAddDouble(dsMapId2, "success", 1.0d);
+            RunnerJNILib.DsMapAddString(dsMapId, "playerID", (String) task.getResult());
+            RunnerJNILib.DsMapAddDouble(dsMapId, "success", 1.0d);
         } else {
-            Exception exception2 = task.getException();
-            RunnerJNILib.DsMapAddDouble(dsMapId2, "success", 0.0d);
+            RunnerJNILib.DsMapAddDouble(dsMapId, "success", 0.0d);
         }
-        RunnerJNILib.CreateAsynEventWithDSMap(dsMapId2, 70);
+        RunnerJNILib.CreateAsynEventWithDSMap(dsMapId, 70);
     }
 
     @Override // com.google.android.gms.ads.initialization.InitializationStatus
@@ -296,9 +289,8 @@ public final class Toolbar$3 implements MenuItemHoverListener, MenuBuilder$Callb
     }
 
     public final void onMenuModeChange(MenuBuilder menuBuilder) {
-        int i = this.$r8$classId;
         Object obj = this.this$0;
-        switch (i) {
+        switch (this.$r8$classId) {
             case 0:
                 ActionMenuPresenter actionMenuPresenter = ((Toolbar) obj).mMenuView.mPresenter;
                 MenuPopupHelper menuPopupHelper;
@@ -357,9 +349,8 @@ public final class Toolbar$3 implements MenuItemHoverListener, MenuBuilder$Callb
 
     @Override
     public final Task zza(GoogleApi googleApi) {
-        int i = this.$r8$classId;
         Object obj = this.this$0;
-        switch (i) {
+        switch (this.$r8$classId) {
             case 20:
                 return ((zzax) obj).zza(googleApi);
             default:
@@ -463,7 +454,6 @@ public final class Toolbar$3 implements MenuItemHoverListener, MenuBuilder$Callb
             int i = 1;
             for (zzih$zza key : keys) {
                 // Position 0 holds the prefix, so key k is read from position k + 1.
-                int next = i + 1;
                 char code = str.charAt(i);
                 com.google.android.gms.measurement.internal.zzaj[] settings = com.google.android.gms.measurement.internal.zzaj.values();
                 int length = settings.length;
@@ -483,7 +473,7 @@ public final class Toolbar$3 implements MenuItemHoverListener, MenuBuilder$Callb
                     index++;
                 }
                 enumMap.put(key, setting);
-                i = next;
+                i++;
             }
             return new Toolbar$3(enumMap);
         }

@@ -17,9 +17,8 @@ public final class Toolbar$4 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.$r8$classId;
         Object obj = this.this$0;
-        switch (i) {
+        switch (this.$r8$classId) {
             case 0:
                 // Collapses the expanded action view if there is one. Nothing happens when there
                 // is no presenter or no expanded item.

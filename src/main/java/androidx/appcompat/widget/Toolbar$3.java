@@ -87,7 +87,6 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.ResultKt;
@@ -170,7 +169,6 @@ public final class Toolbar$3 implements MenuItemHoverListener, MenuBuilder$Callb
                 break;
             default:
                 zzbr forwarder = (zzbr) this.this$0;
-                forwarder.getClass();
                 boolean successful = task.isSuccessful();
                 // The outcome is copied onto forwarder.zza, so that task finishes the same way. A
                 // failure's exception first passes through zzb.zza.
@@ -219,7 +217,7 @@ public final class Toolbar$3 implements MenuItemHoverListener, MenuBuilder$Callb
     public final Set getRegisteredVersions() {
         // Returns a read-only view, not a copy. Later changes to the set show through it, and
         // reads made after this method returns are not under this lock.
-        synchronized (((Set) this.this$0)) {
+        synchronized ((Set) this.this$0) {
             return Collections.unmodifiableSet((Set) this.this$0);
         }
     }
@@ -246,19 +244,20 @@ public final class Toolbar$3 implements MenuItemHoverListener, MenuBuilder$Callb
 
     @Override // androidx.appcompat.widget.MenuItemHoverListener
     public final void onItemHoverEnter(MenuBuilder menuBuilder, MenuItemImpl menuItemImpl) {
+        CascadingMenuPopup popup = (CascadingMenuPopup) this.this$0;
         CascadingMenuPopup$CascadingMenuInfo cascadingMenuInfo;
-        Handler handler = ((CascadingMenuPopup) this.this$0).mSubMenuHoverHandler;
+        Handler handler = popup.mSubMenuHoverHandler;
         int i = 0;
         // A null token clears every pending callback, so only the most recent hover can ever fire.
         handler.removeCallbacksAndMessages(null);
-        int size = ((CascadingMenuPopup) this.this$0).mShowingMenus.size();
+        int size = popup.mShowingMenus.size();
         while (true) {
             if (i >= size) {
                 // -1 means the hovered menu is not among the showing menus, and nothing is
                 // scheduled.
                 i = -1;
                 break;
-            } else if (menuBuilder == ((CascadingMenuPopup$CascadingMenuInfo) ((CascadingMenuPopup) this.this$0).mShowingMenus.get(i)).menu) {
+            } else if (menuBuilder == popup.mShowingMenus.get(i).menu) {
                 break;
             } else {
                 i++;
@@ -270,8 +269,8 @@ public final class Toolbar$3 implements MenuItemHoverListener, MenuBuilder$Callb
         // This is the menu shown after the hovered one. It is null when the hovered menu is the
         // last one showing.
         int nextIndex = i + 1;
-        if (nextIndex < ((CascadingMenuPopup) this.this$0).mShowingMenus.size()) {
-            cascadingMenuInfo = (CascadingMenuPopup$CascadingMenuInfo) ((CascadingMenuPopup) this.this$0).mShowingMenus.get(nextIndex);
+        if (nextIndex < popup.mShowingMenus.size()) {
+            cascadingMenuInfo = popup.mShowingMenus.get(nextIndex);
         } else {
             cascadingMenuInfo = null;
         }
@@ -280,7 +279,7 @@ public final class Toolbar$3 implements MenuItemHoverListener, MenuBuilder$Callb
         // item is exited or another item is hovered first. The menu is passed as the token so
         // onItemHoverExit can cancel just this menu's callbacks.
         long uptimeMillis = SystemClock.uptimeMillis() + 200;
-        ((CascadingMenuPopup) this.this$0).mSubMenuHoverHandler.postAtTime(hoverRunnable, menuBuilder, uptimeMillis);
+        popup.mSubMenuHoverHandler.postAtTime(hoverRunnable, menuBuilder, uptimeMillis);
     }
 
     @Override // androidx.appcompat.widget.MenuItemHoverListener
@@ -297,13 +296,12 @@ public final class Toolbar$3 implements MenuItemHoverListener, MenuBuilder$Callb
                 // Only goes on when there is no presenter, no overflow popup, or the popup is not
                 // showing.
                 if (actionMenuPresenter == null || (menuPopupHelper = actionMenuPresenter.mOverflowPopup) == null || !menuPopupHelper.isShowing()) {
-                    Iterator it = ((CopyOnWriteArrayList) ((Toolbar) obj).mMenuHostHelper.mMenuProviders).iterator();
+                    Iterator it = ((Toolbar) obj).mMenuHostHelper.mMenuProviders.iterator();
                     if (it.hasNext()) {
                         _BOUNDARY$$ExternalSyntheticOutline0.m(it.next());
                         throw null;
                     }
                 }
-                ((Toolbar) obj).getClass();
                 return;
             default:
                 // Forwards to the ActionMenuView's own callback when one is set; otherwise the
@@ -408,7 +406,7 @@ public final class Toolbar$3 implements MenuItemHoverListener, MenuBuilder$Callb
         this.$r8$classId = 5;
         // Throws NullPointerException on a null ContentInfo here rather than on first use.
         contentInfo.getClass();
-        this.this$0 = (ContentInfo) contentInfo;
+        this.this$0 = contentInfo;
     }
 
     @Override

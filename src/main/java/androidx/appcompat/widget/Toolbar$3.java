@@ -395,7 +395,7 @@ public final class Toolbar$3 implements MenuItemHoverListener, MenuBuilder$Callb
         this.$r8$classId = 6;
         // API 25 and up use the API 25 implementation; older versions use a MenuHostHelper holding
         // the same three values.
-        if (Build.VERSION.SDK_INT >= 25) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
             this.this$0 = new InputContentInfoCompat$InputContentInfoCompatApi25Impl(uri, clipDescription, uri2);
         } else {
             this.this$0 = new MenuHostHelper(uri, clipDescription, uri2, 2);

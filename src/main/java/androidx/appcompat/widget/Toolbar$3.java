@@ -132,8 +132,8 @@ public final class Toolbar$3 implements MenuItemHoverListener, MenuBuilder$Callb
                 return;
             case 24:
                 Snapshot snapshot = (Snapshot) target;
-                BaseGmsClient baseGmsClient2 = (zzaj) client;
-                TaskCompletionSource taskCompletionSource2 = (TaskCompletionSource) resultSource;
+                BaseGmsClient gamesClient = (zzaj) client;
+                TaskCompletionSource discardResult = (TaskCompletionSource) resultSource;
                 SnapshotContents snapshotContents = snapshot.getSnapshotContents();
                 // Throws with this message when the contents are already closed, before anything
                 // is sent to the service.
@@ -142,8 +142,8 @@ public final class Toolbar$3 implements MenuItemHoverListener, MenuBuilder$Callb
                 // then passed to the service.
                 Contents contents = snapshotContents.zza();
                 snapshotContents.zzb();
-                ((zzao) baseGmsClient2.getService()).zzt(contents);
-                taskCompletionSource2.setResult(null);
+                ((zzao) gamesClient.getService()).zzt(contents);
+                discardResult.setResult(null);
                 return;
             default:
                 ((zzaj) client).zzu((TaskCompletionSource) resultSource, ((SnapshotMetadata) target).getSnapshotId());
@@ -316,8 +316,8 @@ public final class Toolbar$3 implements MenuItemHoverListener, MenuBuilder$Callb
     }
 
     @Override
-    public final boolean zza_4(String str) {
-        new zza(1, str).start();
+    public final boolean zza_4(String url) {
+        new zza(1, url).start();
         // Always returns true once zza has been started; the string is not checked here.
         return true;
     }
@@ -426,20 +426,20 @@ public final class Toolbar$3 implements MenuItemHoverListener, MenuBuilder$Callb
     }
 
     @Override
-    public final void zza(String str, String str2, Bundle bundle) {
+    public final void zza(String appId, String name, Bundle params) {
         // An empty or null app id drops the event. A warning is logged only when the measurement
         // service is present.
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(appId)) {
             zzhf measurementService = ((zzmp) this.this$0).zzm_2;
             if (measurementService != null) {
                 zzfr log = measurementService.zzk;
                 zzhf.zza$1(log);
-                log.zzd.zza(str2, "AppId not known when logging event");
+                log.zzd.zza(name, "AppId not known when logging event");
                 return;
             }
             return;
         }
-        ((zzmp) this.this$0).zzl().zzb(new RunnerJNILib$2(this, str, str2, bundle, 13));
+        ((zzmp) this.this$0).zzl().zzb(new RunnerJNILib$2(this, appId, name, params, 13));
     }
 
     // Parses the encoded form produced by toString() for the settings map.

@@ -279,7 +279,7 @@ public final class Toolbar$3 implements MenuItemHoverListener, MenuBuilder$Callb
         // item is exited or another item is hovered first. The menu is passed as the token so
         // onItemHoverExit can cancel just this menu's callbacks.
         long uptimeMillis = SystemClock.uptimeMillis() + 200;
-        popup.mSubMenuHoverHandler.postAtTime(hoverRunnable, menuBuilder, uptimeMillis);
+        handler.postAtTime(hoverRunnable, menuBuilder, uptimeMillis);
     }
 
     @Override // androidx.appcompat.widget.MenuItemHoverListener
